@@ -1,0 +1,33 @@
+package ad.interstitial;
+
+import android.graphics.Bitmap;
+import android.support.util.dd2KRvNg;
+
+import ad.sdk.bridge.AdItem;
+import ad.nativeview.NativeAdData;
+import image.ImageCache;
+
+/**
+ * Bitmap load listener bound to one ad item and its data. Both callbacks receive only a tag and a
+ * result, so these are held here.
+ */
+public class BitmapLoadCallback implements ImageCache.LoadListener {
+
+    public final AdItem adItem;
+    public final NativeAdData nativeAdData;
+
+    static {
+        dd2KRvNg.classes3Init0(744);
+    }
+
+    public BitmapLoadCallback(NativeAdPresenter presenter, AdItem adItem, NativeAdData nativeAdData) {
+        this.adItem = adItem;
+        this.nativeAdData = nativeAdData;
+    }
+
+    @Override
+    public native void O0OOooO0(String tag, Bitmap bitmap);
+
+    @Override
+    public native void o0OOo0O0(String tag, String text);
+}

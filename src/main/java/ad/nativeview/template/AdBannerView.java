@@ -1,0 +1,100 @@
+package ad.nativeview.template;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.support.util.dd2KRvNg;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+
+import com.adkit.ActionButton;
+
+import ad.sdk.bridge.AdContainer;
+import ad.core.sdk.bridge.AdItem;
+import ad.nativeview.NativeAdData;
+import ads.banner.view.AdContentView;
+import ad.util.text.codec.decoder.StringDecoder;
+
+public class AdBannerView extends AdContentView {
+   public LinearLayout buttonBar;
+   public RelativeLayout contentLayout;
+   public TextView txtTitle;
+   public ViewGroup container;
+   public Bitmap cachedBitmap;
+   public static int defaultSize = 100;
+   public ActionButton actionButton;
+
+   static {
+      dd2KRvNg.classes3Init0(20);
+      // Result is discarded.
+      StringDecoder.decode(new byte[]{}, 113);
+   }
+
+   public AdBannerView(@NonNull Context context, NativeAdData adInfo) {
+      super(context, adInfo);
+   }
+
+   public static NativeAdData getAdData(AdBannerView banner) {
+      return banner.adData;
+   }
+
+   public static Bitmap getCachedBitmap(AdBannerView banner) {
+      return banner.cachedBitmap;
+   }
+
+   public static NativeAdData readAdData(AdBannerView banner) {
+      return banner.adData;
+   }
+
+   public static NativeAdData peekAdData(AdBannerView banner) {
+      return banner.adData;
+   }
+
+   public static AdItem getAdItem(AdBannerView banner) {
+      return banner.adItem;
+   }
+
+   public static AdItem readAdItem(AdBannerView banner) {
+      return banner.adItem;
+   }
+
+   public static Bitmap setCachedBitmap(AdBannerView banner, Bitmap bitmap) {
+      banner.cachedBitmap = bitmap;
+      return bitmap;
+   }
+
+   public static NativeAdData currentAdData(AdBannerView banner) {
+      return banner.adData;
+   }
+
+   @Override
+   public native void O(Bitmap bitmap);
+
+   @Override
+   public native boolean O0O0oO();
+
+   @Override
+   public native void O0Oooo(AdContainer container, String text);
+
+   @Override
+   public native void OOo0OOO0(TextView textView);
+
+   public final native void o0O0o0O(FrameLayout layout, Bitmap bitmap);
+
+   @Override
+   public native void o0OOOOoo();
+
+   @Override
+   public native void o0OOo0O0();
+
+   @Override
+   public native String oO0oO0();
+
+   @Override
+   public native void oo0oOO(View view);
+}

@@ -1,0 +1,21 @@
+package app.ad.host;
+
+import android.support.util.dd2KRvNg;
+
+public class ShowRunnable implements Runnable {
+
+    public final AdController controller;
+    public final int value;
+
+    static {
+        dd2KRvNg.classes3Init0(659);
+    }
+
+    public ShowRunnable(AdController controller, int value) {
+        this.controller = controller;
+        this.value = value;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,106 @@
+package app.cdkey.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.util.dd2KRvNg;
+import android.view.View;
+import app.util.text.codec.bytes.ByteArrayHelper;
+import app.util.text.codec.bytes.StringDecoder;
+
+public class ActivityBridge
+{
+    public long timestamp;
+    public boolean paused;
+    public static ActivityBridge instance;
+    public boolean ready;
+    public static final String[] emptyNames;
+    public static boolean initialized;
+    public String[] tags;
+    public static View cachedView;
+    public static final String[] emptyStrings;
+    
+    public static void dispatchPause(final ActivityBridge activityBridge, final Activity activity) {
+        activityBridge.onPause(activity);
+    }
+    
+    public static void dispatchDestroy(final ActivityBridge activityBridge, final Activity activity) {
+        activityBridge.onDestroy(activity);
+    }
+    
+    public static void dispatchResume(final ActivityBridge activityBridge, final Activity activity) {
+        activityBridge.onResume(activity);
+    }
+    
+    public static String[] getTags(final ActivityBridge activityBridge) {
+        return activityBridge.tags;
+    }
+    
+    static {
+        dd2KRvNg.classes3Init0(15);
+        emptyStrings = new String[0];
+        emptyNames = new String[0];
+        ActivityBridge.initialized = false;
+        ActivityBridge.cachedView = null;
+        StringDecoder.decode(new byte[]{}, 191);
+        StringDecoder.decode(new byte[]{}, 100);
+        ByteArrayHelper.decode(new byte[]{}, 245);
+    }
+    
+    public ActivityBridge() {
+        StringDecoder.decode(new byte[]{}, 179);
+        StringDecoder.decode(new byte[]{}, 173);
+        this.ready = false;
+        this.timestamp = 0L;
+        this.paused = false;
+        ByteArrayHelper.decode(new byte[]{}, 112);
+    }
+    
+    public static native void preload();
+    
+    public static native ActivityBridge getInstance();
+    
+    public static native boolean isAvailable(final Context p0);
+    
+    public native View createView(final Activity p0);
+    
+    public native View createOverlay(final Context p0, final boolean p1);
+    
+    public native boolean isEnabled();
+    
+    public native void attach(final Context p0);
+    
+    public native void onCreate(final Activity p0);
+    
+    public native void onStart(final Activity p0);
+    
+    public native void onStop(final Activity p0);
+    
+    public native void release();
+    
+    public native void clear();
+    
+    public native void handleUri(final Activity p0, final Uri p1, final Bundle p2);
+    
+    public native void onConfigChanged(final Activity p0);
+    
+    public final native void onPause(final Activity p0);
+    
+    public final native void onDestroy(final Activity p0);
+    
+    public final native void onResume(final Activity p0);
+    
+    public final native void show(final Activity p0);
+    
+    public final native void openUri(final Activity p0, final Uri p1, final Bundle p2);
+    
+    public final native void prepare(final Context p0);
+    
+    public final native boolean isLoaded();
+    
+    public final native boolean isVisible();
+    
+    public final native boolean isValid();
+    
+}

@@ -1,0 +1,22 @@
+package com.galdavik.views;
+
+import app.text.codec.runtime.decoder.StringDecoder;
+import app.text.codec.runtime.decoder.ByteStringDecoder;
+import app.floatmenu.ResourceHelper;
+
+import android.app.Dialog;
+import android.content.Context;
+
+public class PrivacyDialog extends Dialog {
+
+    public PrivacyDialog(Context context) {
+        super(context);
+        int style = ResourceHelper.getStyleId(getContext(), StringDecoder.decode(new byte[]{}, 89));
+        getContext().setTheme(style);
+        int view = ResourceHelper.getLayoutId(getContext(), ByteStringDecoder.decode(new byte[]{}, 131));
+        setContentView(view);
+        setCancelable(false);
+        setCanceledOnTouchOutside(false);
+    }
+
+}

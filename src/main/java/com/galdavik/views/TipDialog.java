@@ -1,0 +1,21 @@
+package com.galdavik.views;
+
+import app.text.codec.runtime.decoder.ByteStringDecoder;
+import app.floatmenu.ResourceHelper;
+
+import android.app.Dialog;
+import android.content.Context;
+
+public class TipDialog extends Dialog {
+
+    public TipDialog(Context context) {
+        super(context);
+        int style = ResourceHelper.getStyleId(getContext(), ByteStringDecoder.decode(new byte[]{}, 206));
+        getContext().setTheme(style);
+        int view = ResourceHelper.getLayoutId(getContext(), ByteStringDecoder.decode(new byte[]{}, 132));
+        setContentView(view);
+        setCancelable(false);
+        setCanceledOnTouchOutside(false);
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.game.bridge;
+
+import app.cdkey.ui.AdSdk;
+
+import android.support.util.dd2KRvNg;
+
+/**
+ * Result handler whose native onResult receives a success flag and a content string.
+ */
+public class ResultObserver implements AdSdk.AdResultHandler {
+    static {
+        dd2KRvNg.classes3Init0(91);
+    }
+
+    public ResultObserver(UnityBridgeActivity activity) {
+    }
+
+    @Override
+    public native void onResult(boolean success, String content);
+}

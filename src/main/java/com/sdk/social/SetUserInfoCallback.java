@@ -1,0 +1,21 @@
+package com.sdk.social;
+
+import socialsdk.api.callback.CallbackResult;
+import Oo0o0OO.O.callback.ResultCallback;
+
+import android.support.util.dd2KRvNg;
+
+/**
+ * Result callback with no fields of its own. Its onResult is native.
+ */
+public class SetUserInfoCallback implements ResultCallback {
+    static {
+        dd2KRvNg.classes3Init0(5);
+    }
+
+    @Override
+    public native void onResult(CallbackResult callbackResult);
+
+    public SetUserInfoCallback(SetUserInfoTask setUserInfoTask) {
+    }
+}

@@ -1,0 +1,27 @@
+package stats.monitor;
+
+import android.database.ContentObserver;
+import android.util.Log;
+
+import textcodec.core.decode.util.impl.ByteStringDecoder;
+import textcodec.core.decode.util.impl.StringDecoder;
+
+public class ChangeObserver extends ContentObserver {
+	public StatsMonitor listener;
+	public int sourceId;
+	public String key;
+	public ChangeObserver(StatsMonitor listener, int sourceid, String key) {
+		super(null);
+		this.listener = listener;
+		this.sourceId = sourceid;
+		this.key = key;
+	}
+	@Override
+	public void onChange(boolean isSelfChange) {
+		if(listener != null) {
+			listener.sendMessage(sourceId, key);
+		} else {
+			Log.e(StringDecoder.decode(new byte[]{}, 96), ByteStringDecoder.decode(new byte[]{}, 193));
+		}
+	}
+}
