@@ -12,7 +12,7 @@ import com.heytap.msp.mobad.api.ad.NativeTempletAd;
 import com.heytap.msp.mobad.api.params.INativeTempletAdView;
 
 import ad.sdk.bridge.AdItem;
-import ad.util.codec.StringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 
 import java.lang.ref.WeakReference;
 

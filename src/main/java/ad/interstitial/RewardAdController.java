@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 import ad.sdk.bridge.AdContainer;
 import ad.sdk.bridge.AdItem;
-import app.core.util.codec.ByteArrayHelper;
+import app.strings.codec.impl.core.ByteArrayHelper;
 
 /**
  * Holds the state of one reward video placement. The static helpers below read or write its fields

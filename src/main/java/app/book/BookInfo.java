@@ -11,8 +11,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.strings.StringDecoder;
-import app.strings.ByteStringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
+import app.common.text.codec.decoder.ByteStringDecoder;
 
 public class BookInfo {
 

@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.core.protect.text.codec.StringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 import app.core.protect.text.codec.StringUnscrambler;
 
 import java.util.HashMap;

@@ -2,7 +2,7 @@ package app.bridge;
 
 import android.support.util.dd2KRvNg;
 
-import app.core.protect.text.codec.StringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 import app.core.protect.text.codec.StringUnscrambler;
 
 import com.player.core.event.PlayerCallback;

@@ -1,8 +1,8 @@
 package app.floatmenu;
 
 import app.device.info.NativeLogger;
-import app.common.text.codec.impl.ByteStringDecoder;
-import app.common.text.codec.impl.StringDecoder;
+import app.common.text.codec.decoder.ByteStringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 
 import android.annotation.SuppressLint;
 import android.content.Context;

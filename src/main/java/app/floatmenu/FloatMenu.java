@@ -6,8 +6,8 @@ import app.device.info.NativeThreads;
 import app.nativeapi.core.SdkController;
 import ads.bridge.banner.BannerController;
 import ads.bridge.core.SdkBridge;
-import app.text.codec.impl.decode.ByteStringDecoder;
-import app.text.codec.impl.decode.StringDecoder;
+import app.common.text.codec.decoder.ByteStringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,7 +1,7 @@
 package app.floatmenu;
 
-import app.common.text.codec.impl.ByteStringDecoder;
-import app.common.text.codec.impl.StringDecoder;
+import app.common.text.codec.decoder.ByteStringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 
 import android.app.Activity;
 

@@ -4,8 +4,8 @@ import app.device.info.NativeLogger;
 import sdk.core.base.common.util.UiThread;
 import sdk.core.base.module.controller.MainController;
 import ads.bridge.banner.BannerController;
-import sdk.common.text.codec.decoder.StringDecoder;
-import sdk.common.text.codec.decoder.ByteStringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
+import app.common.text.codec.decoder.ByteStringDecoder;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;

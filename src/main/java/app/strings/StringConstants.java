@@ -1,7 +1,7 @@
 package app.strings;
 
-import app.decoding.StringDecoder;
-import app.decoding.ByteStringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
+import app.common.text.codec.decoder.ByteStringDecoder;
 
 public class StringConstants {
 

@@ -10,8 +10,8 @@ import app.ui.dialog.FixedSizeDialog;
 import ads.bridge.banner.BannerController;
 import util.window.DensityHelper;
 import app.dialog.DialogManager;
-import app.text.codec.strings.decode.ByteStringDecoder;
-import app.text.codec.strings.decode.StringDecoder;
+import app.common.text.codec.decoder.ByteStringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 
 import android.app.Dialog;
 import android.content.Context;

@@ -3,8 +3,8 @@ package stats.monitor;
 import android.database.ContentObserver;
 import android.util.Log;
 
-import textcodec.core.decode.util.impl.ByteStringDecoder;
-import textcodec.core.decode.util.impl.StringDecoder;
+import app.common.text.codec.decoder.ByteStringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 
 public class ChangeObserver extends ContentObserver {
 	public StatsMonitor listener;

@@ -6,8 +6,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.util.Log;
 
-import textcodec.core.decode.util.impl.ByteStringDecoder;
-import textcodec.core.decode.util.impl.StringDecoder;
+import app.common.text.codec.decoder.ByteStringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 
 public class ProviderClient {
 	public Context context;

@@ -14,7 +14,7 @@ import android.util.SparseArray;
 
 import java.util.List;
 
-import ad.common.util.text.codec.StringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 
 public class NativeSplashManager {
 

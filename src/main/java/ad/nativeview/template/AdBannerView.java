@@ -18,7 +18,7 @@ import ad.sdk.bridge.AdContainer;
 import ad.core.sdk.bridge.AdItem;
 import ad.nativeview.NativeAdData;
 import ads.banner.view.AdContentView;
-import ad.util.text.codec.decoder.StringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 
 public class AdBannerView extends AdContentView {
    public LinearLayout buttonBar;

@@ -23,7 +23,7 @@ import ad.nativeview.NativeAdData;
 import ads.banner.view.AdCloseListener;
 import ads.banner.view.AdViewCallback;
 import ad.util.text.codec.decoder.AltStringDecoder;
-import ad.util.text.codec.decoder.StringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 
 public class AdCardView extends FrameLayout implements AdViewCallback {
    public NativeAdData firstAd;

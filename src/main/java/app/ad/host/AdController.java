@@ -3,7 +3,7 @@ package app.ad.host;
 import app.book.BookInfo;
 import ad.sdk.bridge.AdItem;
 import app.strings.codec.impl.core.ByteArrayHelper;
-import app.strings.codec.impl.core.StringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 
 import android.support.util.dd2KRvNg;
 

@@ -2,7 +2,7 @@ package app.ad.host;
 
 import app.util.callback.ByteProgressAware;
 import app.strings.codec.impl.core.ByteArrayHelper;
-import app.strings.codec.impl.core.StringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 
 import android.app.Activity;
 import android.support.util.dd2KRvNg;

@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.util.dd2KRvNg;
 import android.view.View;
-import app.util.text.codec.bytes.ByteArrayHelper;
-import app.util.text.codec.bytes.StringDecoder;
+import app.strings.codec.impl.core.ByteArrayHelper;
+import app.common.text.codec.decoder.StringDecoder;
 
 public class ActivityBridge
 {

@@ -3,7 +3,7 @@ package app.cdkey.ui;
 import android.content.Context;
 import android.support.util.dd2KRvNg;
 
-import app.util.text.codec.decoder.ByteStringDecoder;
+import app.common.text.codec.decoder.ByteStringDecoder;
 
 public class CDKeyHelper {
     public static CDKeyHelper instance;

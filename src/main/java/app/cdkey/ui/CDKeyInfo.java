@@ -5,8 +5,8 @@ import android.support.util.dd2KRvNg;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util.text.codec.decoder.ByteStringDecoder;
-import app.util.text.codec.decoder.StringDecoder;
+import app.common.text.codec.decoder.ByteStringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 
 public class CDKeyInfo {
 

@@ -1,8 +1,8 @@
 package com.galdavik.views;
 
 import app.device.info.NativeLogger;
-import app.text.codec.runtime.decoder.StringDecoder;
-import app.text.codec.runtime.decoder.ByteStringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
+import app.common.text.codec.decoder.ByteStringDecoder;
 
 import android.content.Context;
 import android.graphics.PixelFormat;

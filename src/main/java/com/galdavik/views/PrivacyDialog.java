@@ -1,7 +1,7 @@
 package com.galdavik.views;
 
-import app.text.codec.runtime.decoder.StringDecoder;
-import app.text.codec.runtime.decoder.ByteStringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
+import app.common.text.codec.decoder.ByteStringDecoder;
 import app.floatmenu.ResourceHelper;
 
 import android.app.Dialog;

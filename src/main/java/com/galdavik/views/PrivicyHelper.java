@@ -1,12 +1,12 @@
 package com.galdavik.views;
 
 import app.device.info.NativeLogger;
-import app.text.codec.runtime.decoder.StringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 import app.cdkey.ui.AdSdk;
 import app.floatmenu.ResourceHelper;
 import app.floatmenu.DeviceInfo;
 import app.floatmenu.SharedPrefs;
-import app.text.codec.runtime.decoder.ByteStringDecoder;
+import app.common.text.codec.decoder.ByteStringDecoder;
 
 import android.content.Context;
 import android.text.SpannableString;

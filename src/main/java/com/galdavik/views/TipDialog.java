@@ -1,6 +1,6 @@
 package com.galdavik.views;
 
-import app.text.codec.runtime.decoder.ByteStringDecoder;
+import app.common.text.codec.decoder.ByteStringDecoder;
 import app.floatmenu.ResourceHelper;
 
 import android.app.Dialog;

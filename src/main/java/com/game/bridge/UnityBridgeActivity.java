@@ -5,7 +5,7 @@ import app.cdkey.ui.AdSdk;
 import app.cdkey.ui.ParamBundle;
 import app.cdkey.ui.CDKeyInfo;
 import app.cdkey.ui.LifecycleDelegate;
-import app.common.text.codec.bytes.StringDecoder;
+import app.common.text.codec.decoder.StringDecoder;
 
 import android.content.Intent;
 import android.content.res.Configuration;
