@@ -1,0 +1,5 @@
+// WeChat config callback that SocialManager keeps; named by type only.
+package Oo0o0OO.O.callback;
+
+public interface UrlCallback {
+}

@@ -1,0 +1,5 @@
+package ad.interstitial;
+
+/** Holds the interstitial's views for AdViewManager. */
+public class InterstitialViewHolder {
+}

@@ -1,0 +1,5 @@
+package ad.sdk.bridge;
+
+/** Parameters given to AdViewManager. */
+public class AdParams {
+}

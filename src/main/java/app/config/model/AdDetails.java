@@ -1,0 +1,5 @@
+// Details of an ad config record of NativeBridge; named by type only.
+package app.config.model;
+
+public class AdDetails {
+}
