@@ -59,6 +59,7 @@ public class FloatMenu {
     private static ImageView mAgreeImg;
     private static TextView mAgreeTxt;
     private static ImageView mPrivacyImg;
+    private static TextView mPrivacyTxt;
     private static TextView mEmailTxt;
     private static ImageView mEmailImg;
     private static TextView mMoreGameTxt;

@@ -1,8 +1,8 @@
 package app.floatmenu;
 
 import app.device.info.NativeLogger;
-import sdk.core.base.common.util.UiThread;
-import sdk.core.base.module.controller.MainController;
+import app.device.info.NativeThreads;
+import app.nativeapi.core.SdkController;
 import ads.bridge.banner.BannerController;
 import app.common.text.codec.decoder.StringDecoder;
 import app.common.text.codec.decoder.ByteStringDecoder;
@@ -77,7 +77,7 @@ public class FloatWindowView extends RelativeLayout {
                 NativeLogger.log(StringDecoder.decode(new byte[]{}, 7), ByteStringDecoder.decode(new byte[]{}, 152));
                 NativeLogger.log(ByteStringDecoder.decode(new byte[]{}, 53), StringDecoder.decode(new byte[]{}, 145) + isWelt + StringDecoder.decode(new byte[]{}, 232) + isRightFloat() + StringDecoder.decode(new byte[]{}, 123) + mHidden);
                 if (isWelt && !mHidden) {
-                    UiThread.post(new Runnable() {
+                    NativeThreads.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                            hiddenFloat();
@@ -97,7 +97,7 @@ public class FloatWindowView extends RelativeLayout {
             @Override
             public void run() {
                 NativeLogger.log(ByteStringDecoder.decode(new byte[]{}, 75), ByteStringDecoder.decode(new byte[]{}, 245));
-                UiThread.post(new Runnable() {
+                NativeThreads.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         hiddenFloat();
@@ -126,7 +126,7 @@ public class FloatWindowView extends RelativeLayout {
         mScreenWidth = wh.first;
         mScreenHeight = wh.second;
 
-        Activity activity = MainController.getSharedController().getCurrentActivity();
+        Activity activity = SdkController.getSharedController().getCurrentActivity();
         //full
         if (isHiddenStatusBar(activity) && isLandscape()) {
             mScreenWidth += mStatusBarHeight;
@@ -135,7 +135,7 @@ public class FloatWindowView extends RelativeLayout {
         mWindowManager = (WindowManager) getContext().getSystemService(ByteStringDecoder.decode(new byte[]{}, 204));
         setClickable(true);
         mFloatIcon = new ImageView(context);
-        mFloatIcon.setImageResource(ResourceHelper.getDrawableId(MainController.getSharedController().getContext(), StringDecoder.decode(new byte[]{}, 69)));
+        mFloatIcon.setImageResource(ResourceHelper.getDrawableId(SdkController.getSharedController().getContext(), StringDecoder.decode(new byte[]{}, 69)));
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         params.setMargins(FLOAT_ICON_MARGIN,FLOAT_ICON_MARGIN,FLOAT_ICON_MARGIN,FLOAT_ICON_MARGIN);
@@ -178,14 +178,14 @@ public class FloatWindowView extends RelativeLayout {
         }
         int moveX = (int) (event.getRawX() - xInView);
         int moveY = (int) (event.getRawY() - yInView);
-        final int maxY = mScreenHeight - mHeight - PopMenu.getPopMenuHeight() / 3;
+        final int maxY = mScreenHeight - mHeight - FloatMenu.getPopMenuHeight() / 3;
         final int maxX = mScreenWidth - mWidth;
         int minY;
         if(isLandscape()) {
             minY = mStatusBarHeight;
             NativeLogger.log(StringDecoder.decode(new byte[]{}, 137), ByteStringDecoder.decode(new byte[]{}, 8) + moveY + StringDecoder.decode(new byte[]{}, 9) + moveX + ByteStringDecoder.decode(new byte[]{}, 144) + minY + ByteStringDecoder.decode(new byte[]{}, 44) + maxY);
         } else {
-            minY = mStatusBarHeight + PopMenu.getPopMenuHeight() / 4;
+            minY = mStatusBarHeight + FloatMenu.getPopMenuHeight() / 4;
             NativeLogger.log(ByteStringDecoder.decode(new byte[]{}, 67), ByteStringDecoder.decode(new byte[]{}, 125) + moveY + StringDecoder.decode(new byte[]{}, 1) + moveX + ByteStringDecoder.decode(new byte[]{}, 64) + minY + StringDecoder.decode(new byte[]{}, 69) + maxY);
         }
 
@@ -272,7 +272,7 @@ public class FloatWindowView extends RelativeLayout {
     }
 
     private void updateViewLayout(final WindowManager.LayoutParams layoutParams) {
-        UiThread.post(new Runnable() {
+        NativeThreads.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 mWindowManager.updateViewLayout(FloatWindowView.this, layoutParams);
@@ -315,7 +315,7 @@ public class FloatWindowView extends RelativeLayout {
                 if (Math.abs(moveX) > mTouchSlop || Math.abs(moveY) > mTouchSlop) {
                     isDrag = true;
                     isMove = true;
-                    PopMenu.dismissPopWindow();
+                    FloatMenu.dismissPopWindow();
                 }
                 NativeLogger.log(ByteStringDecoder.decode(new byte[]{}, 99), StringDecoder.decode(new byte[]{}, 40) + isDrag + StringDecoder.decode(new byte[]{}, 173) + ev.getRawX() + ByteStringDecoder.decode(new byte[]{}, 251) + ev.getRawY() + StringDecoder.decode(new byte[]{}, 105) + ev.getX() + ByteStringDecoder.decode(new byte[]{}, 77) + ev.getY());
                 layoutUpDate(ev);
@@ -417,7 +417,7 @@ public class FloatWindowView extends RelativeLayout {
             return;
         }
         NativeLogger.log(StringDecoder.decode(new byte[]{}, 47) , ByteStringDecoder.decode(new byte[]{}, 49) + mWidth + ByteStringDecoder.decode(new byte[]{}, 190) + mWidth / 2);
-        PopMenu.dismissPopWindow();
+        FloatMenu.dismissPopWindow();
         mFloatIcon.setAlpha(0.8f);
         mHidden = true;
 
@@ -491,7 +491,7 @@ public class FloatWindowView extends RelativeLayout {
     public void firstShowFloat() {
         setVisibility(View.VISIBLE);
         setClickable(true);
-        mFloatIcon.setImageResource(ResourceHelper.getDrawableId(MainController.getSharedController().getContext(), ByteStringDecoder.decode(new byte[]{}, 168)));
+        mFloatIcon.setImageResource(ResourceHelper.getDrawableId(SdkController.getSharedController().getContext(), ByteStringDecoder.decode(new byte[]{}, 168)));
         Pair<Integer, Integer> position = getFloatPosition();
         mFloatLayoutParams.x = position.first;
         mFloatLayoutParams.y = position.second;
