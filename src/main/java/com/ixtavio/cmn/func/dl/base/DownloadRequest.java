@@ -8,8 +8,6 @@ public class DownloadRequest {
     private final boolean overwrite;
     private final String saveDir;
     private final String fileName;
-    private final boolean notify;
-    private final boolean resumable;
     private final String checksum;
 
     private DownloadRequest(Builder builder) {
@@ -17,8 +15,6 @@ public class DownloadRequest {
         overwrite = builder.overwrite;
         saveDir = builder.saveDir;
         fileName = builder.fileName;
-        notify = builder.notify;
-        resumable = builder.resumable;
         checksum = builder.checksum;
     }
 
