@@ -78,7 +78,7 @@ public class DeviceInfo {
     private static Size getPhysicalScreenSize30(Context context) {
         final WindowManager wm = (WindowManager) context.getSystemService(ByteStringDecoder.decode(new byte[] {}, 16));
         if (wm != null) {
-            final Rect displayBounds = wm.getCurrentWindowMetrics().getBounds();
+            final Rect displayBounds = wm.getMaximumWindowMetrics().getBounds();
             return new Size(displayBounds.width(), displayBounds.height());
         } else {
             return new Size(0, 0);
