@@ -102,7 +102,7 @@ public class FloatButton implements View.OnTouchListener {
 
         String model = Build.MODEL;
         NativeLogger.log(TAG, StringDecoder.decode(new byte[]{}, 180) + model);
-        if (model.equalsIgnoreCase(ByteStringDecoder.decode(new byte[]{}, 178))) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O || model.equalsIgnoreCase(ByteStringDecoder.decode(new byte[]{}, 178))) {
             params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
         } else {
             params.type = WindowManager.LayoutParams.TYPE_PHONE;

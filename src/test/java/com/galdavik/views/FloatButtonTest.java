@@ -3,8 +3,11 @@ package com.galdavik.views;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.dz.pldld.nearme.gamecenter.R;
@@ -35,5 +38,23 @@ public class FloatButtonTest {
 
         assertEquals(1, clicks.size());
         assertEquals(1f, icon.getAlpha(), 0f);
+    }
+
+    @Test
+    public void showAddsAnOverlayWindowOnAndroid8AndUp() {
+        // The window service under the name the code asks for.
+        Context context = new ContextWrapper(RuntimeEnvironment.getApplication()) {
+            @Override
+            public Object getSystemService(String name) {
+                return super.getSystemService(name.isEmpty() ? WINDOW_SERVICE : name);
+            }
+        };
+        FloatButton button = new FloatButton(context, R.layout.xqw, R.id.eps);
+
+        button.show(10, 20);
+
+        View shown = button.getmImageView().getRootView();
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                ((WindowManager.LayoutParams) shown.getLayoutParams()).type);
     }
 }
