@@ -513,6 +513,7 @@ public class FloatMenu {
         mUnionDialogView.setBackgroundResource(resid);
         if (!DeviceInfo.isLowerThenAndroid7()) {
             mUnionPopWindow.showAsDropDown(mFloatView, xOff, yOff);
+            isShowingPopMenu = true;
             mUnionPopWindow.update(mFloatView, xOff, yOff, mUnionDialogView.getWidth(), mUnionDialogView.getHeight());
             NativeLogger.log(StringDecoder.decode(new byte[]{}, 1), StringDecoder.decode(new byte[]{}, 149) + xOff + StringDecoder.decode(new byte[]{}, 215) + yOff + StringDecoder.decode(new byte[]{}, 176) + mUnionDialogView.getWidth() + ByteStringDecoder.decode(new byte[]{}, 95) + mUnionDialogView.getHeight());
         }
