@@ -100,7 +100,7 @@ public final class RomUtils2 {
         }
     }
 
-    public static RomInfo getRomInfo() {
+    public static synchronized RomInfo getRomInfo() {
         if (cachedRomInfo != null) {
             return cachedRomInfo;
         }
@@ -270,8 +270,9 @@ public final class RomUtils2 {
             // Fall back to running an external command with the key
             if (!TextUtils.isEmpty(propName)) {
                 BufferedReader input = null;
+                Process p = null;
                 try {
-                    Process p = Runtime.getRuntime().exec(o0OOo0O0.o0OOo0O0(new byte[]{}, 179) + propName);
+                    p = Runtime.getRuntime().exec(o0OOo0O0.o0OOo0O0(new byte[]{}, 179) + propName);
                     input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
                     line = input.readLine();  // max one line
                 } catch (IOException ignore) {
@@ -282,14 +283,17 @@ public final class RomUtils2 {
                             input.close();
                         } catch (IOException e) {}
                     }
+                    if (p != null) {
+                        p.destroy();
+                    }
                 }
 
                 // Fall back to a properties file under the system root directory
                 if (TextUtils.isEmpty(line)) {
                     line = "";
-                    try {
+                    try (FileInputStream in = new FileInputStream(new File(Environment.getRootDirectory(), o0OOo0O0.o0OOo0O0(new byte[]{}, 200)))) {
                         Properties properties = new Properties();
-                        properties.load(new FileInputStream(new File(Environment.getRootDirectory(), o0OOo0O0.o0OOo0O0(new byte[]{}, 200))));
+                        properties.load(in);
                         line = properties.getProperty(propName, "");
                     } catch (Exception ignore) {}
 
