@@ -354,6 +354,7 @@ public class AgreementDialogActivity extends FragmentActivity
                                     cancelDialog.cancel();
                                     rootView.setVisibility(View.VISIBLE);
                                 } else {
+                                    cancelDialog.cancel();
                                     closeDialog();
                                 }
                             }
