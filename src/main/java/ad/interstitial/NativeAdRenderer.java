@@ -5,16 +5,23 @@ import android.util.SparseArray;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.heytap.msp.mobad.api.ad.NativeTempletAd;
+import com.heytap.msp.mobad.api.listener.INativeTempletAdListener;
 import com.heytap.msp.mobad.api.params.INativeTempletAdView;
+import com.heytap.msp.mobad.api.params.NativeAdError;
 
+import ad.nativeview.NativeAdData;
+import ad.nativeview.NativeAdLayout;
 import ad.sdk.bridge.AdItem;
+import ad.sdk.core.nativeview.NativeAdBinder;
 import app.common.text.codec.decoder.StringDecoder;
 
 import java.lang.ref.WeakReference;
+import java.util.List;
 
 /**
  * Holds template ads and their views keyed by int, plus load and display flags per instance. The
@@ -213,4 +220,213 @@ public class NativeAdRenderer {
     public final native void ooO0Oo0(TextView textView, AdItem adItem);
 
     public final native Object ooo0OO(Object target, String name);
+
+    /**
+     * Click listener fixed to the single ad item given at construction.
+     */
+    public static class AdClickListener implements View.OnClickListener {
+        public final AdItem adItem;
+
+        public AdClickListener(AdItem adItem) {
+            this.adItem = adItem;
+        }
+
+        static {
+            dd2KRvNg.classes3Init0(953);
+        }
+
+        @Override
+        public native void onClick(View view);
+    }
+
+    /**
+     * Receives load, render, show, click and close events for one ad item and renderer, both fixed at
+     * construction. onAdFailed carries no view, while onRenderFailed also gets the failing view.
+     */
+    public static class TempletAdListener implements INativeTempletAdListener {
+        public final AdItem adItem;
+        public final NativeAdRenderer renderer;
+
+        public TempletAdListener(NativeAdRenderer nativeAdRenderer, AdItem adItem) {
+            this.renderer = nativeAdRenderer;
+            this.adItem = adItem;
+        }
+
+        static {
+            dd2KRvNg.classes3Init0(300);
+        }
+
+        @Override
+        public native void onAdSuccess(List<INativeTempletAdView> list);
+
+        @Override
+        public native void onAdClick(INativeTempletAdView iNativeTempletAdView);
+
+        @Override
+        public native void onAdShow(INativeTempletAdView iNativeTempletAdView);
+
+        @Override
+        public native void onAdClose(INativeTempletAdView iNativeTempletAdView);
+
+        @Override
+        public native void onAdFailed(NativeAdError nativeAdError);
+
+        @Override
+        public native void onRenderSuccess(INativeTempletAdView iNativeTempletAdView);
+
+        @Override
+        public native void onRenderFailed(NativeAdError nativeAdError, INativeTempletAdView iNativeTempletAdView);
+
+        /**
+         * Status callback that pairs one template ad view with its native data, both fixed at
+         * construction. Success and failure each have their own method.
+         */
+        public static class AdLoadCallback implements AdItem.AdItemStatusCallback {
+            public final INativeTempletAdView adView;
+            public final NativeAdData nativeAdData;
+            public final TempletAdListener listener;
+
+            public AdLoadCallback(TempletAdListener templetAdListener, NativeAdData nativeAdData, INativeTempletAdView iNativeTempletAdView) {
+                this.listener = templetAdListener;
+                this.nativeAdData = nativeAdData;
+                this.adView = iNativeTempletAdView;
+            }
+
+            static {
+                dd2KRvNg.classes3Init0(723);
+            }
+
+            @Override
+            public native void o0OOo0O0();
+
+            @Override
+            public native void onFail();
+        }
+
+        /**
+         * Keeps the listener that created it and, through it, the renderer and ad item. All three stay
+         * reachable for as long as this callback is held.
+         */
+        public static class AdRegisterCallback implements NativeAdBinder.AdRegisterCallback {
+            public final TempletAdListener listener;
+
+            public AdRegisterCallback(TempletAdListener templetAdListener) {
+                this.listener = templetAdListener;
+            }
+
+            static {
+                dd2KRvNg.classes3Init0(498);
+            }
+
+            @Override
+            public native void registerAd(NativeAdLayout nativeAdLayout, List<View> list, FrameLayout.LayoutParams layoutParams);
+
+            /**
+             * Layout listener for one view; the callback argument is not stored. onGlobalLayout fires on every
+             * layout pass until the listener is removed.
+             */
+            public static class LayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+                public final View view;
+
+                public LayoutListener(AdRegisterCallback adRegisterCallback, View view) {
+                    this.view = view;
+                }
+
+                static {
+                    dd2KRvNg.classes3Init0(1);
+                }
+
+                @Override
+                public native void onGlobalLayout();
+            }
+        }
+
+        /**
+         * Item callback that holds the listener, so the renderer and ad item stay reachable while it is
+         * registered.
+         */
+        public static class AdShownCallback implements AdItem.AdItemCallback {
+            public final TempletAdListener listener;
+
+            public AdShownCallback(TempletAdListener templetAdListener) {
+                this.listener = templetAdListener;
+            }
+
+            static {
+                dd2KRvNg.classes3Init0(434);
+            }
+
+            @Override
+            public native void o0OOo0O0();
+        }
+
+        /**
+         * Same role as AdRegisterCallback, but it registers against a plain ViewGroup instead of
+         * NativeAdLayout. It holds the same listener chain.
+         */
+        public static class ViewAdRegisterCallback implements NativeAdBinder.ViewRegisterCallback {
+            public final TempletAdListener listener;
+
+            public ViewAdRegisterCallback(TempletAdListener templetAdListener) {
+                this.listener = templetAdListener;
+            }
+
+            static {
+                dd2KRvNg.classes3Init0(329);
+            }
+
+            @Override
+            public native void registerAd(ViewGroup viewGroup, List<View> list, FrameLayout.LayoutParams layoutParams);
+        }
+    }
+
+    /**
+     * Runnable carrying one ad item. The renderer argument is not stored.
+     */
+    public static class TempletRunnable implements Runnable {
+        public final AdItem adItem;
+
+        public TempletRunnable(NativeAdRenderer nativeAdRenderer, AdItem adItem) {
+            this.adItem = adItem;
+        }
+
+        static {
+            dd2KRvNg.classes3Init0(778);
+        }
+
+        @Override
+        public native void run();
+    }
+
+    public static class TitleBindRunnable implements Runnable {
+        public final TextView titleView;
+        public final View view;
+
+        /**
+         * Holds both views strongly until it runs, so a queued instance keeps them reachable.
+         */
+        public TitleBindRunnable(View view, TextView textView) {
+            this.view = view;
+            this.titleView = textView;
+        }
+
+        static {
+            dd2KRvNg.classes3Init0(863);
+        }
+
+        @Override
+        public native void run();
+    }
+
+    /**
+     * Has no state, so one instance can be shared by several views.
+     */
+    public static class TouchListener implements View.OnTouchListener {
+        static {
+            dd2KRvNg.classes3Init0(344);
+        }
+
+        @Override
+        public native boolean onTouch(View view, MotionEvent motionEvent);
+    }
 }

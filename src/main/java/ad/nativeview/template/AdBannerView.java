@@ -6,6 +6,7 @@ import android.support.util.dd2KRvNg;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -14,11 +15,13 @@ import androidx.annotation.NonNull;
 
 import com.adkit.ActionButton;
 
+import ad.core.sdk.nativeview.AdDownloader;
 import ad.sdk.bridge.AdContainer;
 import ad.core.sdk.bridge.AdItem;
 import ad.nativeview.NativeAdData;
 import ads.banner.view.AdContentView;
 import app.common.text.codec.decoder.StringDecoder;
+import image.LoadListener;
 
 public class AdBannerView extends AdContentView {
    public LinearLayout buttonBar;
@@ -97,4 +100,80 @@ public class AdBannerView extends AdContentView {
 
    @Override
    public native void oo0oOO(View view);
+
+   public static class BannerButtonListener implements View.OnClickListener {
+      static {
+         dd2KRvNg.classes3Init0(43);
+      }
+
+      public BannerButtonListener(AdBannerView banner) {
+
+      }
+
+      @Override
+      public native void onClick(View view);
+   }
+
+   public static class BannerClickListener implements View.OnClickListener {
+      static {
+         dd2KRvNg.classes3Init0(618);
+      }
+
+      public final AdBannerView banner;
+
+      public BannerClickListener(AdBannerView banner) {
+         this.banner = banner;
+      }
+
+      @Override
+      public native void onClick(View view);
+   }
+
+   public static class DownloadStatusListener implements AdDownloader.DownloadListener {
+      static {
+         dd2KRvNg.classes3Init0(667);
+      }
+
+      public final TextView textView;
+      public final AdBannerView banner;
+
+      public DownloadStatusListener(AdBannerView banner, TextView textView) {
+         this.banner = banner;
+         this.textView = textView;
+      }
+
+      @Override
+      public native void downloadFailed(int code, String message);
+
+      @Override
+      public native void downloadActive(int progress);
+
+      @Override
+      public native void downloadFinished();
+
+      @Override
+      public native void appInstalled();
+   }
+
+   public static class ImageLoadCallback implements LoadListener {
+      static {
+         dd2KRvNg.classes3Init0(236);
+      }
+
+      public final AdBannerView banner;
+      public final FrameLayout layout;
+      public final ImageView view;
+
+      public ImageLoadCallback(AdBannerView banner, FrameLayout layout, ImageView view) {
+         this.banner = banner;
+         this.layout = layout;
+         this.view = view;
+      }
+
+      @Override
+      public native void O0OOooO0(String url, Bitmap bitmap);
+
+      @Override
+      public native void o0OOo0O0(String url, String message);
+   }
 }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.support.util.dd2KRvNg;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -169,4 +170,88 @@ public class AdCardView extends FrameLayout implements AdViewCallback {
    public native void onClick();
 
    public final native void oo0oO0();
+
+   public static class CardClickListener implements View.OnClickListener {
+      static {
+         dd2KRvNg.classes3Init0(874);
+      }
+
+      public CardClickListener(AdCardView card) {
+      }
+
+      @Override
+      public native void onClick(View view);
+   }
+
+   public static class CardItemCallback implements PrivacyGuideView.ColorResolver {
+      static {
+         dd2KRvNg.classes3Init0(153);
+      }
+
+      public final AdCardView card;
+
+      public CardItemCallback(AdCardView card) {
+         this.card = card;
+      }
+
+      @Override
+      public native int o0OOo0O0(AdItem item);
+   }
+
+   public static class CardItemCallbackAlt implements PrivacyGuideView.ColorResolver {
+      static {
+         dd2KRvNg.classes3Init0(818);
+      }
+
+      public final AdCardView card;
+
+      public CardItemCallbackAlt(AdCardView card) {
+         this.card = card;
+      }
+
+      @Override
+      public native int o0OOo0O0(AdItem item);
+   }
+
+   public static class LayoutPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+      static {
+         dd2KRvNg.classes3Init0(635);
+      }
+
+      public final AdCardView card;
+
+      public LayoutPreDrawListener(AdCardView card) {
+         this.card = card;
+      }
+
+      @Override
+      public native boolean onPreDraw();
+   }
+
+   public static class ShowCloseRunnable implements Runnable {
+      static {
+         dd2KRvNg.classes3Init0(613);
+      }
+
+      public ShowCloseRunnable(AdCardView card) {
+      }
+
+      @Override
+      public native void run();
+   }
+
+   public static class ShowOnPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+      static {
+         dd2KRvNg.classes3Init0(84);
+      }
+
+      public final AdCardView card;
+
+      public ShowOnPreDrawListener(AdCardView card) {
+         this.card = card;
+      }
+
+      @Override
+      public native boolean onPreDraw();
+   }
 }
