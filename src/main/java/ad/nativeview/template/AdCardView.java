@@ -50,8 +50,7 @@ public class AdCardView extends FrameLayout implements AdViewCallback {
    public AdCardView(@NonNull Context context, String type) {
       super(context);
       this.items = AdManager2.getInstance().getAdItems(type);
-      AdItem mainAd = items.get(0);
-      firstAd = (NativeAdData) AdManager2.getInstance().getAdData(mainAd);
+      firstAd = (NativeAdData) AdManager2.getInstance().getAdData(items.get(0));
       firstAdId = items.get(0).getId();
       secondAdId = items.get(1).getId();
       secondAd = (NativeAdData) AdManager2.getInstance().getAdData(items.get(1));
@@ -62,12 +61,12 @@ public class AdCardView extends FrameLayout implements AdViewCallback {
       secondView = new PrivacyGuideView(context, secondAd);
 
       rootView = LayoutInflater.from(getContext()).inflate(R.layout.xqw, null);
-      firstContainer = (LinearLayout) rootView.findViewById(R.id.p9s);
-      secondContainer = (LinearLayout) rootView.findViewById(R.id.ejn);
+      firstContainer = rootView.findViewById(R.id.p9s);
+      secondContainer = rootView.findViewById(R.id.ejn);
       firstView.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, 229)));
       secondView.setBackgroundColor(Color.parseColor(AltStringDecoder.decode(new byte[]{}, 165)));
       setBackgroundColor(Color.parseColor(AltStringDecoder.decode(new byte[]{}, 47)));
-      closeButton = (ImageView) rootView.findViewById(R.id.eps);
+      closeButton = rootView.findViewById(R.id.eps);
       closeButton.setOnClickListener(new View.OnClickListener() {
          static {
             dd2KRvNg.classes3Init0(353);
@@ -88,8 +87,7 @@ public class AdCardView extends FrameLayout implements AdViewCallback {
 
       int timeout = o0OOOOo0(items.get(0));
       if (timeout > 0) {
-         Handler handler = new Handler();
-         handler.postDelayed(new Runnable() {
+         new Handler().postDelayed(new Runnable() {
             static {
                dd2KRvNg.classes3Init0(488);
             }
