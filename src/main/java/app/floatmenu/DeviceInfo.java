@@ -26,7 +26,7 @@ public class DeviceInfo {
             final PackageInfo packageInfo = context.getApplicationContext()
                     .getPackageManager()
                     .getPackageInfo(context.getPackageName(), 0);
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 return packageInfo.getLongVersionCode();
             } else {
                 return packageInfo.versionCode;
@@ -43,12 +43,12 @@ public class DeviceInfo {
         int outWidth = -1;
         int outHeight = -1;
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             @SuppressLint("NewApi") final Size platform30 = getPhysicalScreenSize30(context);
             outWidth = platform30.getWidth();
             outHeight = platform30.getHeight();
             NativeLogger.log(StringDecoder.decode(new byte[] {}, 172), ByteStringDecoder.decode(new byte[] {}, 12) + platform30.getWidth() + ByteStringDecoder.decode(new byte[] {}, 93) + platform30.getHeight());
-        } else if (Build.VERSION.SDK_INT >= 21) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             @SuppressLint("NewApi") final Size platform29 = getPhysicalScreenSize29(context);
             outWidth = platform29.getWidth();
             outHeight = platform29.getHeight();

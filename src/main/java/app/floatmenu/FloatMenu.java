@@ -42,7 +42,7 @@ public class FloatMenu {
     public static int mFlotViewSize = 55;
     private static final int mFlotViewSpace = 10;
     private static int mCurrentChannel;
-    private static ConcurrentLinkedQueue<TimerTask> mPopWindowDismissQeque = new ConcurrentLinkedQueue();
+    private static ConcurrentLinkedQueue<TimerTask> mPopWindowDismissQeque = new ConcurrentLinkedQueue<>();
     private static Timer mTimer = new Timer();
     private static boolean isShowingPopMenu;
     private static int mInitTimes = 0;
@@ -91,17 +91,17 @@ public class FloatMenu {
         @Override
         public boolean onTouch(View view, MotionEvent event) {
             switch (event.getAction()) {
-                case 0:
+                case MotionEvent.ACTION_DOWN:
                     isMoved = false;
                     touchSlop = 0;
                     NativeLogger.log(ByteStringDecoder.decode(new byte[]{}, 122), ByteStringDecoder.decode(new byte[]{}, 57) + isShowingPopMenu);
                     break;
-                case 1:
+                case MotionEvent.ACTION_UP:
                     NativeLogger.log(ByteStringDecoder.decode(new byte[]{}, 234), ByteStringDecoder.decode(new byte[]{}, 29) + isShowingPopMenu);
                     break;
-                case 2:
+                case MotionEvent.ACTION_MOVE:
                     touchSlop++;
-                    if (touchSlop >= 10) {
+                    if (touchSlop >= MIN_TOUCH_SLOP) {
                         isMoved = true;
                     }
                     isShowingPopMenu = mUnionPopWindow.isShowing();
@@ -217,9 +217,9 @@ public class FloatMenu {
         if (mPopWindowDismissQeque.isEmpty()) {
             return;
         }
-        Iterator iterator = mPopWindowDismissQeque.iterator();
+        Iterator<TimerTask> iterator = mPopWindowDismissQeque.iterator();
         while (iterator.hasNext()) {
-            TimerTask task = (TimerTask) iterator.next();
+            TimerTask task = iterator.next();
             if (task != null) {
                 task.cancel();
             }
@@ -280,12 +280,12 @@ public class FloatMenu {
 
     private static void adjustMenuViewSize() {
         int size = dip2px(SdkController.getSharedController().getContext(), 25);
-        int size2 = 12;
+        int textSize = 12;
         if (mVisibleCnt >= 5) {
-            size2 = 7;
+            textSize = 7;
             size = dip2px(SdkController.getSharedController().getContext(), 18);
         } else if (mVisibleCnt >= 4) {
-            size2 = 10;
+            textSize = 10;
             size = dip2px(SdkController.getSharedController().getContext(), 22);
         }
 
@@ -312,12 +312,12 @@ public class FloatMenu {
         lps = mNotiveImg.getLayoutParams();
         lps.width = lps.height = size;
         mNotiveImg.setLayoutParams(lps);
-        mAgreeTxt.setTextSize(size2);
-        mPrivacyTxt.setTextSize(size2);
-        mEmailTxt.setTextSize(size2);
-        mMoreGameTxt.setTextSize(size2);
-        mNotiveTxt.setTextSize(size2);
-        mMusicTxt.setTextSize(size2);
+        mAgreeTxt.setTextSize(textSize);
+        mPrivacyTxt.setTextSize(textSize);
+        mEmailTxt.setTextSize(textSize);
+        mMoreGameTxt.setTextSize(textSize);
+        mNotiveTxt.setTextSize(textSize);
+        mMusicTxt.setTextSize(textSize);
     }
 
     public static boolean isShowNotice() {
@@ -427,9 +427,8 @@ public class FloatMenu {
                 if (!TextUtils.isEmpty(vigameEmail)) {
                     email = vigameEmail;
                 }
-                String oneEmail = email;
-                oneEmail = TextUtils.isEmpty(oneEmail) ? ByteStringDecoder.decode(new byte[]{}, 229) : oneEmail;
-                new TipHelper(SdkController.getSharedController().getCurrentActivity()).showTip2(ByteStringDecoder.decode(new byte[]{}, 77), oneEmail);
+                email = TextUtils.isEmpty(email) ? ByteStringDecoder.decode(new byte[]{}, 229) : email;
+                new TipHelper(SdkController.getSharedController().getCurrentActivity()).showTip2(ByteStringDecoder.decode(new byte[]{}, 77), email);
             }
         });
         mBtnMoreGame.setOnClickListener(new View.OnClickListener() {
@@ -527,20 +526,20 @@ public class FloatMenu {
             activity = SdkController.getSharedController().getTopActivity();
             if (activity == null) {
                 NativeLogger.log(ByteStringDecoder.decode(new byte[]{}, 123), StringDecoder.decode(new byte[]{}, 235));
-                return new Pair(false, null);
+                return new Pair<>(false, null);
             }
         }
         if (activity.isFinishing()) {
             NativeLogger.log(StringDecoder.decode(new byte[]{}, 130), StringDecoder.decode(new byte[]{}, 3));
-            return new Pair(false, null);
-        } else if (Build.VERSION.SDK_INT >= 17 && activity.isDestroyed()) {
+            return new Pair<>(false, null);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed()) {
             NativeLogger.log(ByteStringDecoder.decode(new byte[]{}, 185), StringDecoder.decode(new byte[]{}, 187));
-            return new Pair(false, null);
-        } else if (Build.VERSION.SDK_INT < 17 || !activity.isDestroyed()) {
-            return new Pair(true, activity);
+            return new Pair<>(false, null);
+        } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 || !activity.isDestroyed()) {
+            return new Pair<>(true, activity);
         } else {
             NativeLogger.log(ByteStringDecoder.decode(new byte[]{}, 179), StringDecoder.decode(new byte[]{}, 239));
-            return new Pair(false, null);
+            return new Pair<>(false, null);
         }
     }
 
@@ -569,8 +568,7 @@ public class FloatMenu {
 
     public static void showFloatView(Activity activity) {
         if (showed) return;
-        final View contentView = activity.findViewById(android.R.id.content);
-        mContentView = contentView;
+        mContentView = activity.findViewById(android.R.id.content);
         if (mContentView == null) {
             return;
         }

@@ -71,7 +71,7 @@ public class FloatWindowView extends RelativeLayout {
     }
 
     private TimerTask genHiddenTask1() {
-        TimerTask task = new TimerTask() {
+        return new TimerTask() {
             @Override
             public void run() {
                 NativeLogger.log(StringDecoder.decode(new byte[]{}, 7), ByteStringDecoder.decode(new byte[]{}, 152));
@@ -86,14 +86,13 @@ public class FloatWindowView extends RelativeLayout {
                 }
             }
         };
-        return task;
     }
 
     /**
      * 定时自动隐藏悬浮球
      */
     private TimerTask genHiddenTask2() {
-        TimerTask task = new TimerTask() {
+        return new TimerTask() {
             @Override
             public void run() {
                 NativeLogger.log(ByteStringDecoder.decode(new byte[]{}, 75), ByteStringDecoder.decode(new byte[]{}, 245));
@@ -105,7 +104,6 @@ public class FloatWindowView extends RelativeLayout {
                 });
             }
         };
-        return task;
     }
 
     public FloatWindowView(Context context) {
@@ -442,8 +440,8 @@ public class FloatWindowView extends RelativeLayout {
         }
     }
 
-    public void initFloat(int x, int y) {
-        mFloatLayoutParams = new WindowManager.LayoutParams(x, y, WindowManager.LayoutParams.TYPE_APPLICATION_PANEL, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.RGBA_8888);
+    public void initFloat(int width, int height) {
+        mFloatLayoutParams = new WindowManager.LayoutParams(width, height, WindowManager.LayoutParams.TYPE_APPLICATION_PANEL, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.RGBA_8888);
         mFloatLayoutParams.gravity = Gravity.START | Gravity.TOP;
 
         Pair<Integer, Integer> position = getFloatPosition();
@@ -463,14 +461,14 @@ public class FloatWindowView extends RelativeLayout {
      * load float init position
      */
     public void loadFloatInitPosition() {
-        String res = BannerController.getInstance().getValue(StringDecoder.decode(new byte[]{}, 54));
-        if (TextUtils.isEmpty(res)) {
+        String position = BannerController.getInstance().getValue(StringDecoder.decode(new byte[]{}, 54));
+        if (TextUtils.isEmpty(position)) {
             return;
         }
-        if (!res.contains(ByteStringDecoder.decode(new byte[]{}, 253))) {
+        if (!position.contains(ByteStringDecoder.decode(new byte[]{}, 253))) {
             return;
         }
-        String [] array = res.split(ByteStringDecoder.decode(new byte[]{}, 220));
+        String [] array = position.split(ByteStringDecoder.decode(new byte[]{}, 220));
         if (array == null || array.length > 2) {
             return;
         }

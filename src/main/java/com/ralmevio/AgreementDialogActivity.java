@@ -80,33 +80,32 @@ public class AgreementDialogActivity extends FragmentActivity
             String title,
             String positiveStr,
             String nagtiveStr,
-            View.OnClickListener paramOnClickListener1,
-            View.OnClickListener paramOnClickListener2,
-            View.OnClickListener paramOnClickListener3) {
+            View.OnClickListener positiveListener,
+            View.OnClickListener negativeListener,
+            View.OnClickListener closeListener) {
         Dialog myDialog = new FixedSizeDialog(context,
                                               330.0F,
                                               -2.0F,
                                               R.layout.e8w,
                                               R.style.q7n);
         myDialog.setContentView(R.layout.e8w);
-        TextView protocolText = (TextView) myDialog.findViewById(R.id.x0k);
-        Button btnOk = (Button) myDialog.findViewById(R.id.btn_positive);
-        Button btnCancel = (Button) myDialog.findViewById(R.id.btn_negative);
-        AppCompatImageView cancel = (AppCompatImageView) myDialog
-                .findViewById(R.id.eps);
+        TextView protocolText = myDialog.findViewById(R.id.x0k);
+        Button btnOk = myDialog.findViewById(R.id.btn_positive);
+        Button btnCancel = myDialog.findViewById(R.id.btn_negative);
+        AppCompatImageView cancel = myDialog.findViewById(R.id.eps);
         protocolText.setMovementMethod(LinkMovementMethod.getInstance());
         protocolText.setText(createSpannableString(1), TextView.BufferType.SPANNABLE);
         btnOk.setText(positiveStr);
         btnCancel.setText(nagtiveStr);
 
-        if (null != paramOnClickListener1) {
-            btnOk.setOnClickListener(paramOnClickListener1);
+        if (null != positiveListener) {
+            btnOk.setOnClickListener(positiveListener);
         }
-        if (null != paramOnClickListener2) {
-            btnCancel.setOnClickListener(paramOnClickListener2);
+        if (null != negativeListener) {
+            btnCancel.setOnClickListener(negativeListener);
         }
-        if (null != paramOnClickListener3) {
-            cancel.setOnClickListener(paramOnClickListener3);
+        if (null != closeListener) {
+            cancel.setOnClickListener(closeListener);
         }
         return myDialog;
     }
@@ -119,9 +118,9 @@ public class AgreementDialogActivity extends FragmentActivity
         int serviceStart = 14;
         int platformStart = 21;
         int platformLength = 8;
-        String assum =
+        String regionCode =
                 BannerController.getInstance().getRegionCode();
-        if (TextUtils.isEmpty(assum)) {
+        if (TextUtils.isEmpty(regionCode)) {
             content = getResources().getString(R.string.ds);
         } else {
             content = getResources().getString(R.string.cim);
@@ -133,16 +132,15 @@ public class AgreementDialogActivity extends FragmentActivity
             serviceStart = 7;
             platformStart = 12;
             platformLength = 6;
-            if (TextUtils.isEmpty(assum)) {
+            if (TextUtils.isEmpty(regionCode)) {
                 content = getResources().getString(R.string.cs4);
             } else {
                 content = getResources().getString(R.string.fz7);
             }
         }
-/// label：spannablestringbuilder
         SpannableStringBuilder spannableBuilder = new SpannableStringBuilder();
         spannableBuilder.append(content);
-        if (TextUtils.isEmpty(assum)) {
+        if (TextUtils.isEmpty(regionCode)) {
             int textColor = Color.parseColor(StringDecoder.decode(new byte[]{
             }, 221));
 
@@ -223,7 +221,7 @@ public class AgreementDialogActivity extends FragmentActivity
                                  serviceStart,
                                  serviceStart + length,
                                  0);
-        if (!TextUtils.isEmpty(assum)) {
+        if (!TextUtils.isEmpty(regionCode)) {
             spannableBuilder.setSpan(new ClickableSpan() {
                                          @Override
                                          public void onClick(View widget) {
@@ -280,7 +278,7 @@ public class AgreementDialogActivity extends FragmentActivity
 /// label：年龄dialog现实
         mLimitDialog = new Dialog(context, R.style.xxi);
         View v = LayoutInflater.from(context).inflate(R.layout.r4k, null);
-        TextView tryBtn = (TextView) v.findViewById(R.id.wab);
+        TextView tryBtn = v.findViewById(R.id.wab);
         tryBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,9 +291,8 @@ public class AgreementDialogActivity extends FragmentActivity
 
         Window window = mLimitDialog.getWindow();
         WindowManager.LayoutParams layoutParams = window.getAttributes();
-        int sWidth =
+        layoutParams.width =
                 DensityHelper.convertDpToPx(context, 300.0F);
-        layoutParams.width = sWidth;
         layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         window.setAttributes(layoutParams);
         mLimitDialog.show();
@@ -480,9 +477,9 @@ public class AgreementDialogActivity extends FragmentActivity
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
         getWindow().setGravity(Gravity.CENTER);
-        TextView subject1 = (TextView) findViewById(R.id.x7y);
-        TextView subject2 = (TextView) findViewById(R.id.s5z);
-        TextView subject3 = (TextView) findViewById(R.id.uos);
+        TextView subject1 = findViewById(R.id.x7y);
+        TextView subject2 = findViewById(R.id.s5z);
+        TextView subject3 = findViewById(R.id.uos);
         subject1.setVisibility(View.GONE);
         subject2.setVisibility(View.GONE);
         subject3.setVisibility(View.GONE);

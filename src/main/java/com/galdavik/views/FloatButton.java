@@ -26,13 +26,13 @@ public class FloatButton implements View.OnTouchListener {
     private int mStatusBarHeight;
     private boolean isMove;
 
-    public FloatButton(Context context, int id, int iconid) {
+    public FloatButton(Context context, int layoutId, int iconid) {
         mContext = context;
         mWindowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, 247));
         mStatusBarHeight = getStatusBarHeight();
 
-        mFloatView = LayoutInflater.from(mContext).inflate(id, null);
-        mImageView = (ImageView) mFloatView.findViewById(iconid);
+        mFloatView = LayoutInflater.from(mContext).inflate(layoutId, null);
+        mImageView = mFloatView.findViewById(iconid);
         mImageView.setOnTouchListener(this);
     }
 

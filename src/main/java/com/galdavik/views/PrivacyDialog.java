@@ -13,8 +13,8 @@ public class PrivacyDialog extends Dialog {
         super(context);
         int style = ResourceHelper.getStyleId(getContext(), StringDecoder.decode(new byte[]{}, 89));
         getContext().setTheme(style);
-        int view = ResourceHelper.getLayoutId(getContext(), ByteStringDecoder.decode(new byte[]{}, 131));
-        setContentView(view);
+        int layoutId = ResourceHelper.getLayoutId(getContext(), ByteStringDecoder.decode(new byte[]{}, 131));
+        setContentView(layoutId);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }

@@ -9,6 +9,7 @@ import app.floatmenu.SharedPrefs;
 import app.common.text.codec.decoder.ByteStringDecoder;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextPaint;
@@ -70,9 +71,9 @@ public class PrivicyHelper {
     public void showPrivacy(boolean show) {
         NativeLogger.log(StringDecoder.decode(new byte[]{}, 22), StringDecoder.decode(new byte[]{}, 143));
         final PrivacyDialog dialog = new PrivacyDialog(act);
-        TextView message = (TextView) dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, 170)));
-        TextView tv = (TextView) dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, 135)));
-        TextView btn_ok = (TextView) dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, 50)));
+        TextView message = dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, 170)));
+        TextView tv = dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, 135)));
+        TextView btn_ok = dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, 50)));
         dialog.show();
 
         String content = act.getResources()
@@ -85,20 +86,20 @@ public class PrivicyHelper {
         int agreementIndex = content.indexOf(agreementStr);
         int privacyIndex = content.indexOf(privacyStr);
 
-        SpannableString s = new SpannableString(content);
-        s.setSpan(
+        SpannableString spannable = new SpannableString(content);
+        spannable.setSpan(
                 new ForegroundColorSpan(
                         act.getResources().getColor(ResourceHelper.getColorId(act.getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, 231)))),
                 agreementIndex, agreementIndex + agreementStr.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        s.setSpan(
+        spannable.setSpan(
                 new ForegroundColorSpan(
                         act.getResources().getColor(ResourceHelper.getColorId(act.getApplicationContext(), StringDecoder.decode(new byte[]{}, 111)))),
                 privacyIndex, privacyIndex + privacyStr.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        s.setSpan(new AbsoluteSizeSpan(18, true), agreementIndex, agreementIndex + agreementStr.length(),
+        spannable.setSpan(new AbsoluteSizeSpan(18, true), agreementIndex, agreementIndex + agreementStr.length(),
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        s.setSpan(new AbsoluteSizeSpan(18, true), privacyIndex, privacyIndex + privacyStr.length(),
+        spannable.setSpan(new AbsoluteSizeSpan(18, true), privacyIndex, privacyIndex + privacyStr.length(),
                 Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        s.setSpan(new ClickableSpan() {
+        spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 AdSdk.getInstance().openUserAgreement();
@@ -109,7 +110,7 @@ public class PrivicyHelper {
                 ds.setUnderlineText(false);
             }
         }, agreementIndex, agreementIndex + agreementStr.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        s.setSpan(new ClickableSpan() {
+        spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 AdSdk.getInstance().openPrivacyPolicy();
@@ -120,9 +121,9 @@ public class PrivicyHelper {
                 ds.setUnderlineText(false);
             }
         }, privacyIndex, privacyIndex + privacyStr.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
-        message.setHighlightColor(0);
+        message.setHighlightColor(Color.TRANSPARENT);
         message.setMovementMethod(LinkMovementMethod.getInstance());
-        message.setText(s);
+        message.setText(spannable);
 
         WindowManager wm = (WindowManager) act.getSystemService(StringDecoder.decode(new byte[]{}, 119));
         Display display = wm.getDefaultDisplay();

@@ -12,8 +12,8 @@ public class TipDialog extends Dialog {
         super(context);
         int style = ResourceHelper.getStyleId(getContext(), ByteStringDecoder.decode(new byte[]{}, 206));
         getContext().setTheme(style);
-        int view = ResourceHelper.getLayoutId(getContext(), ByteStringDecoder.decode(new byte[]{}, 132));
-        setContentView(view);
+        int layoutId = ResourceHelper.getLayoutId(getContext(), ByteStringDecoder.decode(new byte[]{}, 132));
+        setContentView(layoutId);
         setCancelable(false);
         setCanceledOnTouchOutside(false);
     }

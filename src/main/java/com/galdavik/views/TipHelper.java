@@ -4,6 +4,7 @@ import app.common.text.codec.decoder.ByteStringDecoder;
 import app.floatmenu.ResourceHelper;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.method.LinkMovementMethod;
 import android.view.Display;
 import android.view.View;
@@ -32,13 +33,13 @@ public class TipHelper {
 
     public void showTip2(String content, String msg) {
         final TipDialog dialog = new TipDialog(act);
-        TextView tv = (TextView) dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, 178)));
-        TextView message = (TextView) dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, 224)));
-        TextView btn_ok = (TextView) dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, 10)));
+        TextView tv = dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, 178)));
+        TextView message = dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, 224)));
+        TextView btn_ok = dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), ByteStringDecoder.decode(new byte[]{}, 10)));
 
         dialog.show();
         tv.setText(content);
-        message.setHighlightColor(0);
+        message.setHighlightColor(Color.TRANSPARENT);
         message.setMovementMethod(LinkMovementMethod.getInstance());
         message.setText(msg);
 
