@@ -131,9 +131,9 @@ public final class RomUtils2 {
         if (containsAnyKeyword(brand, manufacturer, firstRomKeywords)) {
             cachedRomInfo.romType = firstRomKeywords[0];
             final String propertyValue = getSystemProperty(O0OOooO0_2.o0OOo0O0(new byte[]{}, 88));
-            String[] pattern = propertyValue.split(O0OOooO0_2.o0OOo0O0(new byte[]{}, 155));
-            if (pattern.length > 1) {
-                cachedRomInfo.romVersion = pattern[1];
+            String[] parts = propertyValue.split(O0OOooO0_2.o0OOo0O0(new byte[]{}, 155));
+            if (parts.length > 1) {
+                cachedRomInfo.romVersion = parts[1];
             } else {
                 cachedRomInfo.romVersion = propertyValue;
             }
@@ -235,98 +235,94 @@ public final class RomUtils2 {
     }
 
     public static String getSystemProperty(final String propName) {
-        try {
-            if (TextUtils.isEmpty(propName)) {
-                return "";
-            }
-            String line = "";
-
-            // Look up a hidden lookup method on Build once and cache it
-            synchronized (RomUtils2.class) {
-                if (cachedPropertyMethod == null) {
-                    String methodName = o0OOo0O0.o0OOo0O0(new byte[]{}, 36);
-                    Method m = null;
-                    try {
-                        m = Build.class.getDeclaredMethod(methodName, String.class);
-                    } catch (NoSuchMethodException e) {
-                        e.printStackTrace();
-                    }
-                    if (m != null) {
-                        m.setAccessible(true);
-                        cachedPropertyMethod = m;
-                    }
-                }
-            }
-            Method getProp = cachedPropertyMethod;
-            if (getProp != null) {
-                try {
-                    line = (String) getProp.invoke(null, propName);
-                    if (!TextUtils.isEmpty(line)) {
-                        return line;
-                    }
-                } catch (Exception ignore) {}
-            }
-
-            // Fall back to running an external command with the key
-            if (!TextUtils.isEmpty(propName)) {
-                BufferedReader input = null;
-                Process p = null;
-                try {
-                    p = Runtime.getRuntime().exec(o0OOo0O0.o0OOo0O0(new byte[]{}, 179) + propName);
-                    input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
-                    line = input.readLine();  // max one line
-                } catch (IOException ignore) {
-                    line = "";
-                } finally {
-                    if (input != null) {
-                        try {
-                            input.close();
-                        } catch (IOException e) {}
-                    }
-                    if (p != null) {
-                        p.destroy();
-                    }
-                }
-
-                // Fall back to a properties file under the system root directory
-                if (TextUtils.isEmpty(line)) {
-                    line = "";
-                    try (FileInputStream in = new FileInputStream(new File(Environment.getRootDirectory(), o0OOo0O0.o0OOo0O0(new byte[]{}, 200)))) {
-                        Properties properties = new Properties();
-                        properties.load(in);
-                        line = properties.getProperty(propName, "");
-                    } catch (Exception ignore) {}
-
-                    // Last resort: reflective lookup, only tried below Android 9
-                    if (TextUtils.isEmpty(line) && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
-                        try {
-                            String clzName = O0OOooO0_2.o0OOo0O0(new byte[]{}, 240);
-                            Class clz = Class.forName(clzName);
-                            String mtdName = o0OOo0O0.o0OOo0O0(new byte[]{}, 187);
-                            Class[] typeArgs = {String.class, String.class};
-                            Object[] valueArgs = {propName, ""};
-                            Method method = clz.getMethod(mtdName, typeArgs);
-                            line = (String) method.invoke(clz, valueArgs);
-                        } catch (Exception ignore) {
-                            line = "";
-                        }
-                    }
-                }
-            }
-
-            // Fall back to Build.DISPLAY
-            if (TextUtils.isEmpty(line) || line.equals(o0OOo0O0.o0OOo0O0(new byte[]{}, 2))) {
-                try {
-                    String display = Build.DISPLAY;
-                    if (!TextUtils.isEmpty(display)) {
-                        line = display.toLowerCase();
-                    }
-                } catch (Throwable ignore) {}
-            }
-
-            return TextUtils.isEmpty(line) ? O0OOooO0_2.o0OOo0O0(new byte[]{}, 66) : line;
-        } catch (Throwable delta) {
-            throw delta;
+        if (TextUtils.isEmpty(propName)) {
+            return "";
         }
+        String line = "";
+
+        // Look up a hidden lookup method on Build once and cache it
+        synchronized (RomUtils2.class) {
+            if (cachedPropertyMethod == null) {
+                String methodName = o0OOo0O0.o0OOo0O0(new byte[]{}, 36);
+                Method m = null;
+                try {
+                    m = Build.class.getDeclaredMethod(methodName, String.class);
+                } catch (NoSuchMethodException e) {
+                    e.printStackTrace();
+                }
+                if (m != null) {
+                    m.setAccessible(true);
+                    cachedPropertyMethod = m;
+                }
+            }
+        }
+        Method getProp = cachedPropertyMethod;
+        if (getProp != null) {
+            try {
+                line = (String) getProp.invoke(null, propName);
+                if (!TextUtils.isEmpty(line)) {
+                    return line;
+                }
+            } catch (Exception ignore) {}
+        }
+
+        // Fall back to running an external command with the key
+        if (!TextUtils.isEmpty(propName)) {
+            BufferedReader input = null;
+            Process p = null;
+            try {
+                p = Runtime.getRuntime().exec(o0OOo0O0.o0OOo0O0(new byte[]{}, 179) + propName);
+                input = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
+                line = input.readLine();  // max one line
+            } catch (IOException ignore) {
+                line = "";
+            } finally {
+                if (input != null) {
+                    try {
+                        input.close();
+                    } catch (IOException e) {}
+                }
+                if (p != null) {
+                    p.destroy();
+                }
+            }
+
+            // Fall back to a properties file under the system root directory
+            if (TextUtils.isEmpty(line)) {
+                line = "";
+                try (FileInputStream in = new FileInputStream(new File(Environment.getRootDirectory(), o0OOo0O0.o0OOo0O0(new byte[]{}, 200)))) {
+                    Properties properties = new Properties();
+                    properties.load(in);
+                    line = properties.getProperty(propName, "");
+                } catch (Exception ignore) {}
+
+                // Last resort: reflective lookup, only tried below Android 9
+                if (TextUtils.isEmpty(line) && Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
+                    try {
+                        String clzName = O0OOooO0_2.o0OOo0O0(new byte[]{}, 240);
+                        Class<?> clz = Class.forName(clzName);
+                        String mtdName = o0OOo0O0.o0OOo0O0(new byte[]{}, 187);
+                        Class<?>[] typeArgs = {String.class, String.class};
+                        Object[] valueArgs = {propName, ""};
+                        Method method = clz.getMethod(mtdName, typeArgs);
+                        line = (String) method.invoke(clz, valueArgs);
+                    } catch (Exception ignore) {
+                        line = "";
+                    }
+                }
+            }
+        }
+
+        // Fall back to Build.DISPLAY
+        if (TextUtils.isEmpty(line) || line.equals(o0OOo0O0.o0OOo0O0(new byte[]{}, 2))) {
+            try {
+                String display = Build.DISPLAY;
+                if (!TextUtils.isEmpty(display)) {
+                    line = display.toLowerCase();
+                }
+            } catch (Throwable ignore) {}
+        }
+
+        return TextUtils.isEmpty(line) ? O0OOooO0_2.o0OOo0O0(new byte[]{}, 66) : line;
     }
 }

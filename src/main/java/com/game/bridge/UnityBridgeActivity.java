@@ -67,12 +67,11 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
      * Public and mutable, so any class can change these lists. ArrayList is not thread-safe, so
      * use from more than one thread needs outside locking. They start empty.
      */
-    public ArrayList<Integer> payList = new ArrayList();
-    public ArrayList<String> tradeList = new ArrayList();
-    public ArrayList<String> tradeInfoList = new ArrayList();
+    public ArrayList<Integer> payList = new ArrayList<>();
+    public ArrayList<String> tradeList = new ArrayList<>();
+    public ArrayList<String> tradeInfoList = new ArrayList<>();
 
     static {
-        // native class initialization
         dd2KRvNg.classes3Init0(533);
         // Must be assigned before GAME_LIFECYCLE, because the delegate takes this owner in its
         // constructor. Swapping the two statements would pass null.
@@ -661,7 +660,7 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
      * other change, the activity is recreated instead.
      */
     @Override
-    public native void onConfigurationChanged(Configuration paramConfiguration);
+    public native void onConfigurationChanged(Configuration newConfig);
 
     /**
      * First lifecycle callback, before onStart and onResume. bundle is null on a fresh start and
@@ -691,7 +690,7 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
      * unless setIntent is called.
      */
     @Override
-    public native void onNewIntent(Intent param);
+    public native void onNewIntent(Intent intent);
 
     public native void onPageEnd(String data);
 
@@ -927,7 +926,7 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     public native void setALiYunUpData(String channelId);
 
-    public native void setAccountId(String channelId);
+    public native void setAccountId(String accountId);
 
     public native void setAuthForceClose(boolean authForceClose);
 
@@ -935,11 +934,11 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     public native void setConsumeOrderSwitch(boolean enable);
 
-    public native void setDebug(boolean channelId);
+    public native void setDebug(boolean debug);
 
-    public native void setDomainType(int channelId);
+    public native void setDomainType(int domainType);
 
-    public native void setGameName(String channelId);
+    public native void setGameName(String gameName);
 
     public native void setGameSystemUrl(String channelId);
 
@@ -947,7 +946,7 @@ public class UnityBridgeActivity extends UnityPlayerActivity implements IStart {
 
     public native void setHideAdFlag(int flag);
 
-    public native void setKeyEnable(boolean channelId);
+    public native void setKeyEnable(boolean enable);
 
     public native void setLogFlag(boolean flag);
 
