@@ -36,7 +36,6 @@ public class NativeBridge {
     }
 
     public NativeBridge() {
-        new ConcurrentHashMap<>();
     }
 
     /**
@@ -83,13 +82,13 @@ public class NativeBridge {
     public static native NativeBridge getInstance();
 
     public final native void initialize(boolean async, BoolListener listener);
-    public final native void addBoolListener(BoolListener l);
+    public final native void addBoolListener(BoolListener listener);
     public native void putValue(String key, String value);
     public final native String getValue(String key);
     public final native List<AdDetails> listPagesFor(String key);
     public final native AdConfig getPageRecord(String key);
     public final native void removePage(DispatchListener listener);
-    public final native void dispatch(PlayerConfig key);
+    public final native void dispatch(PlayerConfig config);
     public final native void requestLoad(boolean async, String key, ResultCallback callback);
     public final native void resetState();
     public final native String getLocalPath(String key);

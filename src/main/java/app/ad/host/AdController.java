@@ -8,7 +8,6 @@ import app.common.text.codec.decoder.StringDecoder;
 import android.support.util.dd2KRvNg;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 public class AdController {
@@ -31,7 +30,6 @@ public class AdController {
         dd2KRvNg.classes3Init0(470);
         tag = ByteArrayHelper.decode(new byte[]{}, 127);
         instance = null;
-        new HashMap<>();
         enabled = false;
     }
 

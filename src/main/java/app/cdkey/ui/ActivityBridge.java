@@ -61,41 +61,41 @@ public class ActivityBridge
     
     public static native ActivityBridge getInstance();
     
-    public static native boolean isAvailable(final Context p0);
+    public static native boolean isAvailable(final Context context);
     
-    public native View createView(final Activity p0);
+    public native View createView(final Activity activity);
     
-    public native View createOverlay(final Context p0, final boolean p1);
+    public native View createOverlay(final Context context, final boolean p1);
     
     public native boolean isEnabled();
     
-    public native void attach(final Context p0);
+    public native void attach(final Context context);
     
-    public native void onCreate(final Activity p0);
+    public native void onCreate(final Activity activity);
     
-    public native void onStart(final Activity p0);
+    public native void onStart(final Activity activity);
     
-    public native void onStop(final Activity p0);
+    public native void onStop(final Activity activity);
     
     public native void release();
     
     public native void clear();
     
-    public native void handleUri(final Activity p0, final Uri p1, final Bundle p2);
+    public native void handleUri(final Activity activity, final Uri uri, final Bundle bundle);
     
-    public native void onConfigChanged(final Activity p0);
+    public native void onConfigChanged(final Activity activity);
     
-    public final native void onPause(final Activity p0);
+    public final native void onPause(final Activity activity);
     
-    public final native void onDestroy(final Activity p0);
+    public final native void onDestroy(final Activity activity);
     
-    public final native void onResume(final Activity p0);
+    public final native void onResume(final Activity activity);
     
-    public final native void show(final Activity p0);
+    public final native void show(final Activity activity);
     
-    public final native void openUri(final Activity p0, final Uri p1, final Bundle p2);
+    public final native void openUri(final Activity activity, final Uri uri, final Bundle bundle);
     
-    public final native void prepare(final Context p0);
+    public final native void prepare(final Context context);
     
     public final native boolean isLoaded();
     

@@ -19,5 +19,5 @@ public class ResultListener implements ResultCallback
     }
     
     @Override
-    public native void onResult(final int p0);
+    public native void onResult(final int code);
 }

@@ -960,13 +960,13 @@ public class SdkBridge {
      */
     public static class IntMapRunnable implements Runnable {
         public final int eventId;
-        public final HashMap paramsMap;
+        public final HashMap<String, String> paramsMap;
 
         static {
             dd2KRvNg.classes3Init0(287);
         }
 
-        public IntMapRunnable(final int eventId, final HashMap paramsMap) {
+        public IntMapRunnable(final int eventId, final HashMap<String, String> paramsMap) {
             this.eventId = eventId;
             this.paramsMap = paramsMap;
         }
@@ -984,13 +984,13 @@ public class SdkBridge {
         public final String title;
         public final long delayMs;
         public final int stringId;
-        public final HashMap dataHolder;
+        public final HashMap<String, String> dataHolder;
 
         static {
             dd2KRvNg.classes3Init0(779);
         }
 
-        public NotifyRunnable(final int notifyId, final String title, final long delayMs, final int stringId, final HashMap dataHolder) {
+        public NotifyRunnable(final int notifyId, final String title, final long delayMs, final int stringId, final HashMap<String, String> dataHolder) {
             this.notifyId = notifyId;
             this.title = title;
             this.delayMs = delayMs;

@@ -18,5 +18,5 @@ public class StringPairListener implements PairCallback
     }
     
     @Override
-    public native void onPair(final String p0, final String p1);
+    public native void onPair(final String first, final String second);
 }

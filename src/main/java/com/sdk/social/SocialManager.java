@@ -39,7 +39,7 @@ public class SocialManager {
      * A plain, unsynchronized ArrayList. getAgents returns this same list, so changes made through
      * it reach the manager.
      */
-    private List<SocialAgent> agents = new ArrayList();
+    private List<SocialAgent> agents = new ArrayList<>();
     private boolean initialized = false;
     /**
      * Volatile, so a value written on one thread is seen by other threads without a lock.
@@ -59,7 +59,7 @@ public class SocialManager {
     /**
      * Returns the live list, not a copy. A null manager throws NullPointerException.
      */
-    public static List getAgents(SocialManager manager) {
+    public static List<SocialAgent> getAgents(SocialManager manager) {
         return manager.agents;
     }
 
