@@ -39,7 +39,7 @@ public class AdListener implements
    * The listener interface has two failure overloads, so a failure can arrive through either one.
    */
   @Override
-  public native void onAdFailed(String s);
+  public native void onAdFailed(String message);
 
   @Override
   public native void onAdShow();

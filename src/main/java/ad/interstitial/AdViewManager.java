@@ -40,7 +40,7 @@ public class AdViewManager {
   /**
    * Returns the live array, not a copy.
    */
-  public static SparseArray getAdItems(AdViewManager adViewManager) {
+  public static SparseArray<AdItem> getAdItems(AdViewManager adViewManager) {
     return adViewManager.adItems;
   }
 

@@ -40,8 +40,6 @@ public class BannerAdView {
     public SparseArray<BannerAd> ads = new SparseArray<>();
 
     static {
-        // Runs once when the class is initialized, before any of its native methods can be called.
-        // Each nested class makes its own call with its own number.
         dd2KRvNg.classes3Init0(177);
     }
 

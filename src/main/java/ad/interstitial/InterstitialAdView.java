@@ -45,7 +45,6 @@ public class InterstitialAdView {
     public WeakReference<TextView> titleTextRef;
 
     static {
-        // Runs once when the class is initialized, so before any method below can be called.
         dd2KRvNg.classes3Init0(725);
     }
 
@@ -96,7 +95,7 @@ public class InterstitialAdView {
     /**
      * Returns the reference itself, not the view; callers must handle get() returning null.
      */
-    public static WeakReference getContainerRef(InterstitialAdView adView) {
+    public static WeakReference<ViewGroup> getContainerRef(InterstitialAdView adView) {
         return adView.containerRef;
     }
 
@@ -131,7 +130,7 @@ public class InterstitialAdView {
     /**
      * Returns the live array rather than a copy, so changes made through it affect this view.
      */
-    public static SparseArray getAds(InterstitialAdView adView) {
+    public static SparseArray<InterstitialAd> getAds(InterstitialAdView adView) {
         return adView.ads;
     }
 
@@ -161,7 +160,7 @@ public class InterstitialAdView {
         return adView.startX;
     }
 
-    public static WeakReference getTitleTextRef(InterstitialAdView adView) {
+    public static WeakReference<TextView> getTitleTextRef(InterstitialAdView adView) {
         return adView.titleTextRef;
     }
 
@@ -172,7 +171,7 @@ public class InterstitialAdView {
     /**
      * Returns the live list, not a copy.
      */
-    public static ArrayList getViews(InterstitialAdView adView) {
+    public static ArrayList<View> getViews(InterstitialAdView adView) {
         return adView.views;
     }
 

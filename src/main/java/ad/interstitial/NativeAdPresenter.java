@@ -59,7 +59,6 @@ public class NativeAdPresenter {
      */
     public Runnable mRunnable;
 
-    // Registers the native implementations of this class's methods.
     static {
         dd2KRvNg.classes3Init0(369);
     }
@@ -99,10 +98,10 @@ public class NativeAdPresenter {
     }
 
     /**
-     * Returns the live cache as a raw SparseArray, so callers that add or remove entries change
-     * the presenter's own state and no element type is checked.
+     * Returns the live cache, so callers that add or remove entries change the presenter's own
+     * state.
      */
-    public static SparseArray getViewCache(NativeAdPresenter presenter) {
+    public static SparseArray<View> getViewCache(NativeAdPresenter presenter) {
         return presenter.mViewCache;
     }
 
@@ -117,11 +116,11 @@ public class NativeAdPresenter {
         return presenter.position++;
     }
 
-    public static SparseArray getAdItemCache(NativeAdPresenter presenter) {
+    public static SparseArray<NativeAdData> getAdItemCache(NativeAdPresenter presenter) {
         return presenter.mAdItemCache;
     }
 
-    public static SparseArray getNativeAdCache(NativeAdPresenter presenter) {
+    public static SparseArray<NativeAd> getNativeAdCache(NativeAdPresenter presenter) {
         return presenter.mNativeAdCache;
     }
 
@@ -130,12 +129,8 @@ public class NativeAdPresenter {
         return position;
     }
 
-    /**
-     * The raw list reaches a parameter typed List<INativeAdData>; with generics erased nothing
-     * checks the elements here, so a wrong element type fails only when it is read.
-     */
     public static void bindNativeAds(NativeAdPresenter presenter, AdItem adItem,
-            NativeAdData nativeAdData, List list) {
+            NativeAdData nativeAdData, List<INativeAdData> list) {
         presenter.ooOOooO(adItem, nativeAdData, list);
     }
 
@@ -156,15 +151,14 @@ public class NativeAdPresenter {
         presenter.O0Oo0O0(flag, first, second, third);
     }
 
-    public static Map getAdInfoMap(NativeAdPresenter presenter) {
+    public static Map<String, AdItem> getAdInfoMap(NativeAdPresenter presenter) {
         return presenter.mAdInfoMap;
     }
 
     /**
-     * Returns ooo0OO's result unchanged; the raw list is likewise unchecked against its List<View>
-     * parameter.
+     * Returns ooo0OO's result unchanged.
      */
-    public static boolean registerViews(NativeAdPresenter presenter, NativeAdLayout adLayout, ViewGroup parent, List list,
+    public static boolean registerViews(NativeAdPresenter presenter, NativeAdLayout adLayout, ViewGroup parent, List<View> list,
             AdItem adItem, NativeAdData nativeAdData) {
         return presenter.ooo0OO(adLayout, parent, list, adItem, nativeAdData);
     }
@@ -191,15 +185,12 @@ public class NativeAdPresenter {
         return presenter.mTextView;
     }
 
-    /**
-     * Same unchecked hand-off as bindNativeAds, with elements expected to be INativeAdvanceData.
-     */
     public static void bindAdvanceAds(NativeAdPresenter presenter, AdItem adItem,
-            NativeAdData nativeAdData, List list) {
+            NativeAdData nativeAdData, List<INativeAdvanceData> list) {
         presenter.Oo0oo(adItem, nativeAdData, list);
     }
 
-    public static SparseArray getAdvanceAdCache(NativeAdPresenter presenter) {
+    public static SparseArray<NativeAdvanceAd> getAdvanceAdCache(NativeAdPresenter presenter) {
         return presenter.mAdvanceAdCache;
     }
 

@@ -65,8 +65,6 @@ public class RewardAdController {
     public float startY = 0.0F;
 
     static {
-        // Runs once, when the class is first initialized, before any of its methods, native ones
-        // included, can run.
         dd2KRvNg.classes3Init0(575);
         // The decoded value is not used.
         ByteArrayHelper.decode(new byte[]{-121, -41, -121, -56, -98, -9, -109,
@@ -82,9 +80,9 @@ public class RewardAdController {
         return muted;
     }
 
-    public static boolean setRewardClosed(RewardAdController controller, boolean value) {
-        controller.rewardClosed = value;
-        return value;
+    public static boolean setRewardClosed(RewardAdController controller, boolean rewardClosed) {
+        controller.rewardClosed = rewardClosed;
+        return rewardClosed;
     }
 
     /**
@@ -145,10 +143,9 @@ public class RewardAdController {
     }
 
     /**
-     * Returned raw and unchecked. The field starts null, so both the reference and its get() may
-     * be null.
+     * The field starts null, so both the reference and its get() may be null.
      */
-    public static WeakReference getTitleTextRef(RewardAdController controller) {
+    public static WeakReference<TextView> getTitleTextRef(RewardAdController controller) {
         return controller.titleTextRef;
     }
 
@@ -161,7 +158,7 @@ public class RewardAdController {
         return controller.touchX;
     }
 
-    public static SparseArray getRewardAds(RewardAdController controller) {
+    public static SparseArray<RewardVideoAd> getRewardAds(RewardAdController controller) {
         return controller.rewardAds;
     }
 
@@ -170,14 +167,14 @@ public class RewardAdController {
         return touchDownX;
     }
 
-    public static boolean setRewardReady(RewardAdController controller, boolean value) {
-        controller.rewardReady = value;
-        return value;
+    public static boolean setRewardReady(RewardAdController controller, boolean rewardReady) {
+        controller.rewardReady = rewardReady;
+        return rewardReady;
     }
 
-    public static float setTouchX(RewardAdController controller, float value) {
-        controller.touchX = value;
-        return value;
+    public static float setTouchX(RewardAdController controller, float touchX) {
+        controller.touchX = touchX;
+        return touchX;
     }
 
     public static boolean isMuted(RewardAdController controller) {
@@ -199,7 +196,7 @@ public class RewardAdController {
     /**
      * skipView has no initializer, so this returns null until something assigns it.
      */
-    public static WeakReference getSkipView(RewardAdController controller) {
+    public static WeakReference<TextView> getSkipView(RewardAdController controller) {
         return controller.skipView;
     }
 

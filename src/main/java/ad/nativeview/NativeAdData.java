@@ -14,7 +14,6 @@ import java.util.List;
  */
 public class NativeAdData extends AdImageCache {
     static {
-        // Runs once at class load, before any native method below is called.
         dd2KRvNg.classes3Init0(281);
     }
 
@@ -43,8 +42,8 @@ public class NativeAdData extends AdImageCache {
     /**
      * Both arguments go straight to AdImageCache; this constructor adds no state of its own.
      */
-    public NativeAdData(Context context, AdItem adInfo) {
-        super(context, adInfo);
+    public NativeAdData(Context context, AdItem adItem) {
+        super(context, adItem);
     }
 
     native public AdItem o0OOo0O0();

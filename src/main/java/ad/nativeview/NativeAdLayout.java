@@ -5,8 +5,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import java.util.Collections;
-
 /**
  * Keeps the title id, description id and a view taken from the builder. The builder is read once
  * in the constructor, so changing it afterwards does not affect this layout.
@@ -18,23 +16,15 @@ public class NativeAdLayout {
     public View iconView;
 
     static {
-        // Runs once when the class loads, before any instance is built or any native method here
-        // is called.
         dd2KRvNg.classes3Init0(50);
     }
 
     /**
-     * The builder must be non-null because every field is read from it without a check.
+     * The builder must be non-null because its fields are read without a check.
      */
     public NativeAdLayout(@NonNull NativeAdLayoutBuilder builder) {
-        int sourceType = builder.sourceType;
-        int layoutId = builder.layoutId;
-        int mediaId = builder.mediaId;
         this.titleId = builder.titleId;
         this.descId = builder.bodyId;
-        int ctaId = builder.ctaId;
-        int iconId = builder.iconId;
-        int adChoicesId = builder.adChoicesId;
         // iconView receives the builder's rootView, the view given to the builder's constructor,
         // not a view looked up by iconId.
         this.iconView = builder.rootView;
@@ -65,7 +55,6 @@ public class NativeAdLayout {
          * sourceType is always 0, and every id field stays 0 until it is set.
          */
         public NativeAdLayoutBuilder(View view) {
-            Collections.emptyMap();
             this.sourceType = 0;
             this.rootView = view;
         }
