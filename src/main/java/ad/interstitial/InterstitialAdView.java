@@ -1,5 +1,6 @@
 package ad.interstitial;
 
+import android.os.Build;
 import android.support.util.dd2KRvNg;
 import android.util.SparseArray;
 import android.view.View;
@@ -199,7 +200,7 @@ public class InterstitialAdView {
     /**
      * Callers on API levels below 14 must check the version before calling this.
      */
-    @RequiresApi(api = 14)
+    @RequiresApi(api = Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public final native void oo0o0O(View view, float start, float end);
 
     public final native void Oo0(int enterType, String type);

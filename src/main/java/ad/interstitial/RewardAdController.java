@@ -2,6 +2,7 @@ package ad.interstitial;
 
 import android.app.Activity;
 import android.media.AudioManager;
+import android.os.Build;
 import android.support.util.dd2KRvNg;
 import android.util.SparseArray;
 import android.view.View;
@@ -221,7 +222,7 @@ public class RewardAdController {
     /**
      * Callers must be on API level 14 or higher.
      */
-    @RequiresApi(api = 14)
+    @RequiresApi(api = Build.VERSION_CODES.ICE_CREAM_SANDWICH)
     public native void OOOo0o0(View view, float x, float y);
 
     public native void OOooo0(AdItem item, AdContainer container);

@@ -15,7 +15,7 @@ public class ProviderClient {
 		this.context = context;
 	}
 	
-	public boolean insertValues(int id, String value, ContentValues[] Values) {
+	public boolean insertValues(int id, String value, ContentValues[] values) {
 		Uri uri = null;
 		switch(id) {
 		case 7:
@@ -29,7 +29,7 @@ public class ProviderClient {
 			return false;
 		}
 		try {
-		    int rows = context.getContentResolver().bulkInsert(uri, Values);
+		    int rows = context.getContentResolver().bulkInsert(uri, values);
 		    Log.d(ByteStringDecoder.decode(new byte[]{}, 97), ByteStringDecoder.decode(new byte[]{}, 99) + rows);
 		    if(rows != 0) return true;
 		} catch (Exception e) {
