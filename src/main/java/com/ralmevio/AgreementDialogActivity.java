@@ -138,6 +138,7 @@ public class AgreementDialogActivity extends FragmentActivity
                 content = getResources().getString(R.string.fz7);
             }
         }
+/// label：spannablestringbuilder
         SpannableStringBuilder spannableBuilder = new SpannableStringBuilder();
         spannableBuilder.append(content);
         if (TextUtils.isEmpty(regionCode)) {
